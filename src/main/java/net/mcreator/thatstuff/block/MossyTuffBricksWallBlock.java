@@ -1,0 +1,11 @@
+package net.mcreator.thatstuff.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyTuffBricksWallBlock extends WallBlock {
+
+	public MossyTuffBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thatstuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyTuffSlabsBlock extends SlabBlock {
+
+	public MossyTuffSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+
+	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.create("minecraft:block");
+
+	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.create("minecraft:item");
+}
